@@ -11,9 +11,11 @@ import com.ralvitor.xkm.ReturnCallback;
 import com.ralvitor.xkm.rpboron;
 
 /**
- * Every method here has an empty body, so no listener or callback passed in is ever invoked.
+ * Stand-in for a channel's payment and ad services: each listener and callback is answered at once.
  */
 public class ChotStub implements ChotInterface {
+
+    private boolean spingReady;
 
     @Override
     public void appInit(Application context) {
@@ -26,11 +28,11 @@ public class ChotStub implements ChotInterface {
     }
 
     /**
-     * The listener is never called, so a caller waiting on a pay result gets none.
+     * Answers the listener at once: unpaid.
      */
     @Override
     public void mcpay(int billingIndex, float price, String goodItem, PayListener listener) {
-
+        listener.onPayResult(false);
     }
 
     @Override
@@ -39,16 +41,16 @@ public class ChotStub implements ChotInterface {
     }
 
     /**
-     * The listener is never called here either.
+     * No channel exit dialog: tells the listener at once to exit.
      */
     @Override
     public void exit(ExitListener listener) {
-
+        listener.onExit();
     }
 
     @Override
     public void doQuery(PayListener listener) {
-
+        listener.onPayResult(false);
     }
 
     @Override
@@ -124,21 +126,21 @@ public class ChotStub implements ChotInterface {
 
     @Override
     public void preloadSping() {
-
+        spingReady = true;
     }
 
     /**
-     * Always returns false, even after preloadSping.
+     * False before preloadSping, true after it.
      */
     @Override
     public boolean isSpingReady() {
-        return false;
+        return spingReady;
     }
 
     /**
-     * The returnCallback is never invoked, whatever the key.
+     * Answers the returnCallback at once with null: no message for any key.
      */
     public void getMessage(String key, ReturnCallback returnCallback) {
-
+        returnCallback.onReturn(null);
     }
 }
